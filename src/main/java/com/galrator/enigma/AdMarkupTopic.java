@@ -31,6 +31,54 @@ public final class AdMarkupTopic {
       ExtensionRegistry registry) {
   }
   /**
+   * Read access shared by the message and its Builder. The has methods tell an unset field apart
+   * from one set to its default value.
+   */
+  public interface AdMarkupOrBuilder
+      extends MessageOrBuilder {
+
+    // required .enigma.event.Header header = 1;
+    boolean hasHeader();
+    EnigmaEventFramework.Header getHeader();
+    EnigmaEventFramework.HeaderOrBuilder getHeaderOrBuilder();
+
+    // required string demand_partner = 2;
+    boolean hasDemandPartner();
+    String getDemandPartner();
+    ByteString
+        getDemandPartnerBytes();
+
+    // optional string campaign_id = 3;
+    boolean hasCampaignId();
+    String getCampaignId();
+    ByteString
+        getCampaignIdBytes();
+
+    // optional string adgroup_id = 4;
+    boolean hasAdgroupId();
+    String getAdgroupId();
+    ByteString
+        getAdgroupIdBytes();
+
+    // optional string creative_id = 5;
+    boolean hasCreativeId();
+    String getCreativeId();
+    ByteString
+        getCreativeIdBytes();
+
+    // required string encoded_ad_markup = 6;
+    boolean hasEncodedAdMarkup();
+    String getEncodedAdMarkup();
+    ByteString
+        getEncodedAdMarkupBytes();
+
+    // optional string iurl = 7;
+    boolean hasIurl();
+    String getIurl();
+    ByteString
+        getIurlBytes();
+  }
+  /**
    * Immutable message. Build it through Builder, or read it with PARSER or the parseFrom methods.
    */
   public static final class AdMarkup extends
