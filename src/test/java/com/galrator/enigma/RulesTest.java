@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.galrator.enigma.AdMarkupTopic.AdMarkup;
 import com.galrator.enigma.AdTrackingTopic.AdTracking;
 import com.galrator.enigma.HttpVendorStatsTopic.HttpVendorStats;
+import com.galrator.enigma.UserTrackingTopic.UserTracking;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
@@ -51,6 +52,27 @@ public class RulesTest {
     } catch (InvalidProtocolBufferException expected) {
     }
     assertEquals(partial, AdMarkup.PARSER.parsePartialFrom(partial.toByteArray()));
+  }
+
+  @Test
+  public void aProfileElementMissingItsFreqLeavesTheUserTrackingIncomplete() throws Exception {
+    UserTracking.Builder builder = UserTracking.newBuilder()
+        .setHeader(TopicRoundTripTest.HEADER)
+        .setUid("user")
+        .setAggLevel(UserTracking.AggregationLevel.RAW)
+        .addOs(UserTracking.ProfileElement.newBuilder().setProfileValue("ios").setFreq(2))
+        .addOs(UserTracking.ProfileElement.newBuilder().setProfileValue("android").buildPartial());
+    assertFalse(builder.isInitialized());
+    try {
+      builder.build();
+      fail("build() with a ProfileElement missing freq");
+    } catch (UninitializedMessageException expected) {
+    }
+    try {
+      UserTracking.parseFrom(builder.buildPartial().toByteArray());
+      fail("parseFrom with a ProfileElement missing freq");
+    } catch (InvalidProtocolBufferException expected) {
+    }
   }
 
   @Test

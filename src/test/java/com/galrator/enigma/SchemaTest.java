@@ -29,6 +29,8 @@ public class SchemaTest {
       HttpVendorStatsTopic.HttpVendorStats.FilteredAdCount.getDefaultInstance(),
       HttpVendorStatsTopic.DealIdPair.getDefaultInstance(),
       RTITrackingTopic.RTITracking.getDefaultInstance(),
+      UserTrackingTopic.UserTracking.getDefaultInstance(),
+      UserTrackingTopic.UserTracking.ProfileElement.getDefaultInstance(),
       VisitTrackingTopic.VisitTracking.getDefaultInstance(),
       VisitTrackingTopic.AdExposure.getDefaultInstance());
 
@@ -38,7 +40,8 @@ public class SchemaTest {
         AdMarkupTopic.getDescriptor(), AdTrackingTopic.getDescriptor(),
         BlockAttributesTopic.getDescriptor(), ControlGroupTopic.getDescriptor(),
         HttpVendorStatsTopic.getDescriptor(), RTITrackingTopic.getDescriptor(),
-        VisitTrackingTopic.getDescriptor(), FootprintsEvent.getDescriptor()};
+        UserTrackingTopic.getDescriptor(), VisitTrackingTopic.getDescriptor(),
+        FootprintsEvent.getDescriptor()};
     for (FileDescriptor file : files) {
       assertEquals("enigma.event", file.getPackage());
     }

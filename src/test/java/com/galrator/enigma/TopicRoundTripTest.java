@@ -13,6 +13,8 @@ import com.galrator.enigma.ControlGroupTopic.ControlGroup;
 import com.galrator.enigma.HttpVendorStatsTopic.DealIdPair;
 import com.galrator.enigma.HttpVendorStatsTopic.HttpVendorStats;
 import com.galrator.enigma.RTITrackingTopic.RTITracking;
+import com.galrator.enigma.UserTrackingTopic.UserTracking;
+import com.galrator.enigma.UserTrackingTopic.UserTracking.ProfileElement;
 import com.galrator.enigma.VisitTrackingTopic.AdExposure;
 import com.galrator.enigma.VisitTrackingTopic.VisitTracking;
 
@@ -211,5 +213,27 @@ public class TopicRoundTripTest {
     assertEquals(99L, second.getPixelId(0));
     assertTrue(second.getHasBeenAttributed());
     assertFalse(second.hasConversionType());
+  }
+
+  @Test
+  public void userTrackingWithProfileElements() throws Exception {
+    UserTracking event = UserTracking.newBuilder()
+        .setHeader(HEADER)
+        .setUid("user")
+        .setAggLevel(UserTracking.AggregationLevel.DAILY)
+        .setAggTimestamp(-1700000000000L)
+        .addGender(ProfileElement.newBuilder().setProfileValue("f").setFreq(3))
+        .addGender(ProfileElement.newBuilder().setProfileValue("m").setFreq(1))
+        .addAdgroupId(ProfileElement.newBuilder().setProfileValue("g1").setFreq(Long.MAX_VALUE))
+        .build();
+    UserTracking back = UserTracking.parseFrom(event.toByteArray());
+    assertEquals("user", back.getUid());
+    assertEquals(UserTracking.AggregationLevel.DAILY, back.getAggLevel());
+    assertEquals(-1700000000000L, back.getAggTimestamp());
+    assertEquals(2, back.getGenderCount());
+    assertEquals("m", back.getGender(1).getProfileValue());
+    assertEquals(3, back.getGender(0).getFreq());
+    assertEquals(Long.MAX_VALUE, back.getAdgroupId(0).getFreq());
+    assertEquals(0, back.getZipCount());
   }
 }
