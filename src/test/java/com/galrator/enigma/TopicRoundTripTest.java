@@ -17,6 +17,7 @@ import com.galrator.enigma.UserTrackingTopic.UserTracking;
 import com.galrator.enigma.UserTrackingTopic.UserTracking.ProfileElement;
 import com.galrator.enigma.VisitTrackingTopic.AdExposure;
 import com.galrator.enigma.VisitTrackingTopic.VisitTracking;
+import com.google.protobuf.Message;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -235,5 +236,6 @@ public class TopicRoundTripTest {
     assertEquals(3, back.getGender(0).getFreq());
     assertEquals(Long.MAX_VALUE, back.getAdgroupId(0).getFreq());
     assertEquals(0, back.getZipCount());
+    assertEquals(event, UserTracking.newBuilder().mergeFrom((Message) back).build());
   }
 }
