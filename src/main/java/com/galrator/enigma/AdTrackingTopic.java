@@ -268,9 +268,9 @@ public final class AdTrackingTopic {
 						if ((this.bitField0_ & 0x1) == 1) {
 							subBuilder = this.header_.toBuilder();
 						}
-						this.header_ = ((EnigmaEventFramework.Header) input.readMessage(
+						this.header_ = input.readMessage(
 								EnigmaEventFramework.Header.PARSER,
-								extensionRegistry));
+								extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.header_);
 							this.header_ = subBuilder.buildPartial();
@@ -312,9 +312,9 @@ public final class AdTrackingTopic {
 						if ((this.bitField0_ & 0x100) == 256) {
 							subBuilder1 = this.xadAdId_.toBuilder();
 						}
-						this.xadAdId_ = ((EnigmaEventFramework.XadId) input.readMessage(
+						this.xadAdId_ = input.readMessage(
 								EnigmaEventFramework.XadId.PARSER,
-								extensionRegistry));
+								extensionRegistry);
 						if (subBuilder1 != null) {
 							subBuilder1.mergeFrom(this.xadAdId_);
 							this.xadAdId_ = subBuilder1.buildPartial();
@@ -639,7 +639,7 @@ public final class AdTrackingTopic {
 			public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 				// The lookup is by index, so constant order must match the descriptor's value
 				// order.
-				return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+				return getDescriptor().getValues().get(this.index);
 			}
 
 			public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -647,7 +647,7 @@ public final class AdTrackingTopic {
 			}
 
 			public static final Descriptors.EnumDescriptor getDescriptor() {
-				return (Descriptors.EnumDescriptor) ((AdTrackingTopic.AdTracking.getDescriptor().getEnumTypes()).get(0));
+				return AdTrackingTopic.AdTracking.getDescriptor().getEnumTypes().get(0);
 			}
 
 			private static final EventType[] VALUES = values();
@@ -1157,7 +1157,7 @@ public final class AdTrackingTopic {
 		}
 
 		public String getBrands(int index) {
-			return (String) this.brands_.get(index);
+			return this.brands_.get(index);
 		}
 
 		public ByteString getBrandsBytes(int index) {
@@ -1459,35 +1459,35 @@ public final class AdTrackingTopic {
 
 		public static AdTracking parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (AdTracking) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static AdTracking parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (AdTracking) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static AdTracking parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return (AdTracking) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static AdTracking parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (AdTracking) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static AdTracking parseFrom(InputStream input)
 				throws IOException {
-			return (AdTracking) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static AdTracking parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdTracking) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		/**
@@ -1496,24 +1496,24 @@ public final class AdTrackingTopic {
 		 */
 		public static AdTracking parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return (AdTracking) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static AdTracking parseDelimitedFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdTracking) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static AdTracking parseFrom(CodedInputStream input)
 				throws IOException {
-			return (AdTracking) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static AdTracking parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (AdTracking) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -1690,7 +1690,7 @@ public final class AdTrackingTopic {
 				if (this.headerBuilder_ == null) {
 					result.header_ = this.header_;
 				} else {
-					result.header_ = ((EnigmaEventFramework.Header) this.headerBuilder_.build());
+					result.header_ = this.headerBuilder_.build();
 				}
 				if ((from_bitField0_ & 0x2) == 2) {
 					to_bitField0_ |= 2;
@@ -1726,7 +1726,7 @@ public final class AdTrackingTopic {
 				if (this.xadAdIdBuilder_ == null) {
 					result.xadAdId_ = this.xadAdId_;
 				} else {
-					result.xadAdId_ = ((EnigmaEventFramework.XadId) this.xadAdIdBuilder_.build());
+					result.xadAdId_ = this.xadAdIdBuilder_.build();
 				}
 				if ((from_bitField0_ & 0x200) == 512) {
 					to_bitField0_ |= 512;
@@ -1965,7 +1965,7 @@ public final class AdTrackingTopic {
 					throws IOException {
 				AdTrackingTopic.AdTracking parsedMessage = null;
 				try {
-					parsedMessage = (AdTrackingTopic.AdTracking) AdTrackingTopic.AdTracking.PARSER.parsePartialFrom(
+					parsedMessage = AdTrackingTopic.AdTracking.PARSER.parsePartialFrom(
 							input,
 							extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
@@ -1994,7 +1994,7 @@ public final class AdTrackingTopic {
 				if (this.headerBuilder_ == null) {
 					return this.header_;
 				}
-				return ((EnigmaEventFramework.Header) this.headerBuilder_.getMessage());
+				return this.headerBuilder_.getMessage();
 			}
 
 			/**
@@ -2068,12 +2068,12 @@ public final class AdTrackingTopic {
 			public EnigmaEventFramework.Header.Builder getHeaderBuilder() {
 				this.bitField0_ |= 1;
 				onChanged();
-				return (EnigmaEventFramework.Header.Builder) getHeaderFieldBuilder().getBuilder();
+				return getHeaderFieldBuilder().getBuilder();
 			}
 
 			public EnigmaEventFramework.HeaderOrBuilder getHeaderOrBuilder() {
 				if (this.headerBuilder_ != null) {
-					return (EnigmaEventFramework.HeaderOrBuilder) this.headerBuilder_.getMessageOrBuilder();
+					return this.headerBuilder_.getMessageOrBuilder();
 				}
 				return this.header_;
 			}
@@ -2484,7 +2484,7 @@ public final class AdTrackingTopic {
 				if (this.xadAdIdBuilder_ == null) {
 					return this.xadAdId_;
 				}
-				return ((EnigmaEventFramework.XadId) this.xadAdIdBuilder_.getMessage());
+				return this.xadAdIdBuilder_.getMessage();
 			}
 
 			public Builder setXadAdId(EnigmaEventFramework.XadId value) {
@@ -2547,12 +2547,12 @@ public final class AdTrackingTopic {
 			public EnigmaEventFramework.XadId.Builder getXadAdIdBuilder() {
 				this.bitField0_ |= 256;
 				onChanged();
-				return (EnigmaEventFramework.XadId.Builder) getXadAdIdFieldBuilder().getBuilder();
+				return getXadAdIdFieldBuilder().getBuilder();
 			}
 
 			public EnigmaEventFramework.XadIdOrBuilder getXadAdIdOrBuilder() {
 				if (this.xadAdIdBuilder_ != null) {
-					return (EnigmaEventFramework.XadIdOrBuilder) this.xadAdIdBuilder_.getMessageOrBuilder();
+					return this.xadAdIdBuilder_.getMessageOrBuilder();
 				}
 				return this.xadAdId_;
 			}
@@ -3144,7 +3144,7 @@ public final class AdTrackingTopic {
 			}
 
 			public String getBrands(int index) {
-				return (String) this.brands_.get(index);
+				return this.brands_.get(index);
 			}
 
 			public ByteString getBrandsBytes(int index) {
@@ -3303,7 +3303,7 @@ public final class AdTrackingTopic {
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				AdTrackingTopic.descriptor = root;
-				AdTrackingTopic.internal_static_enigma_event_AdTracking_descriptor = (Descriptors.Descriptor) AdTrackingTopic.getDescriptor().getMessageTypes().get(0);
+				AdTrackingTopic.internal_static_enigma_event_AdTracking_descriptor = AdTrackingTopic.getDescriptor().getMessageTypes().get(0);
 				// Reflection pairs these names with the descriptor's fields by position, so the
 				// list must follow field order; for example, "CookieUid" resolves to getCookieUid
 				// and hasCookieUid.
